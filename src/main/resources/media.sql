@@ -6,7 +6,7 @@ CREATE TABLE teacher_info (
   introduction varchar(1024),
   create_time bigint NOT NULL,
   PRIMARY KEY (id)
-);
+) DEFAULT CHARSET=utf8mb4;
 
 CREATE TABLE tomato_course_pack (
   pid varchar(32) NOT NULL,
@@ -34,7 +34,7 @@ CREATE TABLE tomato_course_pack (
   last_update bigint NOT NULL,
   create_time bigint NOT NULL,
   PRIMARY KEY (pid)
-);
+) DEFAULT CHARSET=utf8mb4;
 
 CREATE TABLE tomato_home_model (
   id varchar(32) NOT NULL,
@@ -47,7 +47,7 @@ CREATE TABLE tomato_home_model (
   created bigint NOT NULL,
   ver varchar(32) NOT NULL DEFAULT '',
   PRIMARY KEY (id)
-);
+) DEFAULT CHARSET=utf8mb4;
 
 CREATE TABLE tomato_home_model_pic (
   model_id varchar(32) NOT NULL,
@@ -59,7 +59,7 @@ CREATE TABLE tomato_home_model_pic (
   sub_title varchar(64) NOT NULL,
   min_app_version varchar(32),
   PRIMARY KEY (model_id, seq)
-);
+) DEFAULT CHARSET=utf8mb4;
 
 CREATE TABLE tomato_home_model_setting (
   id int NOT NULL AUTO_INCREMENT,
@@ -71,7 +71,7 @@ CREATE TABLE tomato_home_model_setting (
   pic_size varchar(32),
   ver varchar(32) NOT NULL DEFAULT '',
   PRIMARY KEY (id)
-);
+) DEFAULT CHARSET=utf8mb4;
 
 CREATE TABLE user_course_pack_watch (
   uid varchar(32) NOT NULL,
@@ -80,4 +80,4 @@ CREATE TABLE user_course_pack_watch (
   create_time bigint NOT NULL,
   wid varchar(32),
   PRIMARY KEY (uid, brand, pid)
-);
+) DEFAULT CHARSET=utf8mb4;

@@ -11,7 +11,8 @@ import org.jooq.impl.DefaultConfiguration;
 
 /**
  * Creates the database <code>media</code> afresh from media.sql, at the JDBC URL
- * of the system property media.url, and hands out a Configuration on it
+ * of the system property media.url, and hands out a Configuration on it. The database
+ * takes latin1, the default of MySQL 5 servers, so media.sql sets the tables' own
  */
 public class MediaDatabase {
 
@@ -20,7 +21,7 @@ public class MediaDatabase {
 		try (Statement statement = connection.createStatement();
 				Scanner sql = new Scanner(MediaDatabase.class.getResourceAsStream("/media.sql"), "UTF-8").useDelimiter(";")) {
 			statement.execute("DROP DATABASE IF EXISTS media");
-			statement.execute("CREATE DATABASE media CHARACTER SET utf8mb4");
+			statement.execute("CREATE DATABASE media CHARACTER SET latin1");
 			statement.execute("USE media");
 			while (sql.hasNext()) {
 				String next = sql.next().trim();
